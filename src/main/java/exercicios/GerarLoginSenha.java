@@ -3,14 +3,17 @@ package exercicios;
 import java.util.Scanner;
 
 /**
- * Uppercases a name and strips the leading and trailing spaces before printing it.
+ * Uppercases a name and strips the leading and trailing spaces before printing it and its login.
  */
 public class GerarLoginSenha {
  
     static Scanner leia = new Scanner(System.in);
     public static String gerarLogin(String nome){
-                
-        return " ";
+        // The first letter of each name, e.g. "MARIA DA SILVA" gives "MDS".
+        String login = "" + nome.charAt(0);
+        for(int i=0;i<nome.length();i++)
+            if(nome.charAt(i)==' ') login+= nome.charAt(i+1);
+        return login;
     }
   
     
@@ -30,6 +33,7 @@ public class GerarLoginSenha {
             if(nome.charAt(i)!=' ' || nome.charAt(i+1)!=' ')
                 nomeFinal+= nome.charAt(i);
         System.out.println(nomeFinal);
+        System.out.println(gerarLogin(nomeFinal));
     }
 
 
