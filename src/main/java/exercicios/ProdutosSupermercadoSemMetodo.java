@@ -45,8 +45,6 @@ public class ProdutosSupermercadoSemMetodo{
             valorTotalPago=0;
             
             System.out.print("Digite o nome do cliente: ");
-            // For every customer after the first, this nextLine can return the rest of the line
-            // left by the previous next() call.
             nome[i] = leia.nextLine();
             System.out.println("Cliente: "+nome[i]);
             
@@ -139,10 +137,11 @@ public class ProdutosSupermercadoSemMetodo{
         
             System.out.println("Valor total pago pelo cliente: R$"+valorTotalPago);
             
-            // This answer is read but never used; the for loop alone decides whether to go on to
-            // the next customer.
+            // 'N' ends the program; the rest of the line is dropped so the next name is read whole.
             System.out.print("Deseja inserir mais um produto? (S/n)");
             FLAG = leia.next().charAt(0);
+            leia.nextLine();
+            if(FLAG=='N') break;
             
             
         } //fim for
