@@ -1,6 +1,7 @@
 package exercicios;
 
 import java.io.EOFException;
+import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.text.NumberFormat;
@@ -94,6 +95,8 @@ public class OrdenarListaCliente{
                         System.out.println("Falta Carregar lista");
                         break;
                     } else {
+                        // The file is rewritten to hold just the list in memory; option 5 only appends.
+                        new File(nomeArquivo).delete();
                         salvaArquivo(listaClientes);
                         break;
                     }
@@ -150,10 +153,7 @@ public class OrdenarListaCliente{
             arqCliente.writeFloat(listaClientes[i].valorCompra);
         }
         arqCliente.close(); // close sempre OBRIGATÓRIO, SENÃO DA PAU
-        }catch(EOFException e) { 
-            /* é retornada quando o final do arquivo é alcançado antes do esperado de uma operação de read, ou
-        skip, etc, etc. */
-           System.out.println("Arquivo salvo com sucesso!");
+        System.out.println("Arquivo salvo com sucesso!");
         } catch(IOException e) {
             System.out.println("Arquivo não pode ser aberto - Programa será finalizado!");    
             System.exit(0);
