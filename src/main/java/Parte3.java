@@ -19,7 +19,7 @@ public class Parte3 {
                 System.out.print(codigo);
                 valido = true;
                 
-                // A wrong length only warns; valido is already true.
+                // A wrong length warns and asks again.
                 if(codigo.length() != 11) {
                     System.out.println("ATENÇÂO: O código deve conter 11 digitos!");
                 } 
@@ -29,7 +29,7 @@ public class Parte3 {
                 valido = false;
             }
                 
-        } while(valido == false && codigo.length() != 11);
+        } while(valido == false || codigo.length() != 11);
         
         
         System.out.print("Digite o código: ");

@@ -13,7 +13,9 @@ class Parte3Test {
     }
 
     @Test
-    void avisaDoTamanhoErrado() {
-        assertPrints(run("Parte3", "123"), "123ATENÇÂO: O código deve conter 11 digitos!");
+    void pedeDeNovoOCodigoInvalido() {
+        assertPrints(run("Parte3", "123", "abcdefghijk", "12345678901"),
+                "123ATENÇÂO: O código deve conter 11 digitos!", "Digite Novamente",
+                ": 12345678901Digite o código: ");
     }
 }

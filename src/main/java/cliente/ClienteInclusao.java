@@ -132,11 +132,9 @@ public class ClienteInclusao
       Cliente cliente1 = new Cliente();
       boolean encontrou = false;
       // TRATA ERROS NA ABERTURA E LEITURA DO ARQUIVO COM TRY E CATCH
-      try 
+      // abre arquivo sequencial para leitura; fechado ao sair do try, também no fim do arquivo
+      try (RandomAccessFile arquivo = new RandomAccessFile("CLIENTES.DAT", "rw"))
       {
-         // abre arquivo sequencial para leitura 
-         RandomAccessFile arquivo = new RandomAccessFile("CLIENTES.DAT", "rw");
-        
          // le o arquivo registro por registro
          do
          {  // le o registro e os campos na ordem que foram inseridos
@@ -156,9 +154,6 @@ public class ClienteInclusao
             }
             // encontrou = false - loop continua ate fim do arquivo
          } while (true);
-
-         // encerra acesso ao arquivo 
-         arquivo.close();
       } 
       catch (EOFException erroArquivo) 
       { 

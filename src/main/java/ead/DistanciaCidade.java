@@ -4,12 +4,14 @@ import java.util.Scanner;
 
 public class DistanciaCidade
 {
+  // One Scanner for all reads: one made per call would lose what an earlier one had buffered.
+  static Scanner leia = new Scanner(System.in);
+
   public static void main(String[] args)
   {
      String[] list_cidades = new String[20];
 	 int[] distancias = new int[20];
 	 byte cont;
-	 Scanner leia = new Scanner(System.in);
 	 
 	 // After the loop, cont holds the number of cities: the index of the "fim" entry, or 20 when
 	 // the array is full.
@@ -44,7 +46,6 @@ public class DistanciaCidade
      boolean encontrei; 
      String cidadePesquisa;
      
-     Scanner leia = new Scanner(System.in);
      do
 	 {   System.out.print("Digite a cidade para pesquisa (sair para sair): ");
          cidadePesquisa = leia.nextLine();
@@ -69,9 +70,6 @@ public class DistanciaCidade
             }
          if (encontrei == false)
             System.out.println ("Cidade não existente !");
-         // Discards one more input line after every search, so the user must press Enter again
-         // before the next prompt.
-         leia.nextLine();            
       } while (!cidadePesquisa.equalsIgnoreCase("sair"));  
 	  leia.close();
   }

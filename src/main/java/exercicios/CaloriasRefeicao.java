@@ -8,14 +8,16 @@ sobremesa e bebida) e apresenta um relatório de cada consumo.
 */
 public class CaloriasRefeicao{
 
+    // A single Scanner for every method: one made per call would lose what an earlier one had
+    // already buffered. It is never closed before the end, since that closes System.in too.
+    static Scanner leia = new Scanner(System.in);
+
     /**
      * Reads up to 200 meals. Each is printed as it is entered, and all of them again in a final
      * report.
      */
     public static void main(String[] args) 
     {
-        Scanner leia = new Scanner(System.in);
-
         //variáveis auxiliares
         final int tamanho = 200;
         // After the loop, i is the number of filled rows, and the final report uses it as its
@@ -76,9 +78,6 @@ public class CaloriasRefeicao{
      * listed code. The same rule holds for sobremesa and bebida.
      */
     public static int selecionaPrato(){
-        // Each method opens its own Scanner on System.in and never closes it, because closing a
-        // Scanner also closes System.in for every other reader.
-        Scanner leia = new Scanner(System.in);
         int prato;
         do{
             System.out.println("===========================");
@@ -97,7 +96,6 @@ public class CaloriasRefeicao{
     }//fim selecionaPrato
 
     public static int selecionaSobremesa(){
-        Scanner leia = new Scanner(System.in);
         int sobremesa;
         do{
             System.out.println("===========================");
@@ -116,7 +114,6 @@ public class CaloriasRefeicao{
     }//fim selecionaSobremesa
 
     public static int selecionaBebida(){
-        Scanner leia = new Scanner(System.in);
         int bebida;
         do{
             System.out.println("===========================");
@@ -194,7 +191,6 @@ public class CaloriasRefeicao{
     }
 
     public static String recebeNomeCliente(){
-        Scanner leia = new Scanner(System.in);
         System.out.println("===========================");
         System.out.print("Informe o NOME do cliente > ");
         // Reads the whole line, so names may contain spaces.
@@ -204,11 +200,11 @@ public class CaloriasRefeicao{
     }//fim método recebeNomeCliente
 
     public static char recebeFlag(){
-        Scanner leia = new Scanner(System.in);
         System.out.println("\nDeseja inserir um novo consumo (S/N)? > ");
-        // Returns the first character of the next token with its case unchanged.
+        // Returns the first character of the next token with its case unchanged, and drops the
+        // rest of the line so that the next name is read whole.
         char flag = leia.next().charAt(0);
-        
+        leia.nextLine();
         
         return flag;
     }//fim recebeFlag()

@@ -123,11 +123,9 @@ public class ClienteInclusaoMetodo {
         
         Cliente cliente = new Cliente();
         
-        try {
-            
-            // Opened in "rw" mode, so a missing file is created empty and the first read hits end
-            // of file.
-            RandomAccessFile arquivo = new RandomAccessFile("CLIENTE.DAT", "rw");
+        // Opened in "rw" mode, so a missing file is created empty and the first read hits end
+        // of file. The file is closed on leaving the try, at end of file too.
+        try (RandomAccessFile arquivo = new RandomAccessFile("CLIENTE.DAT", "rw")) {
 
             //loop de leitura no arquivo
             while(true){
@@ -148,8 +146,6 @@ public class ClienteInclusaoMetodo {
                     break;
                 }
             }//fim do loop de leitura
-
-            arquivo.close();
         }
         catch(EOFException e)
         {
@@ -279,10 +275,9 @@ public class ClienteInclusaoMetodo {
         
         Cliente cliente = new Cliente();
 
-        try {
-            // Opened read-only, so a missing file raises FileNotFoundException, an IOException,
-            // and the program ends.
-            RandomAccessFile arquivo = new RandomAccessFile("CLIENTE.DAT", "r");
+        // Opened read-only, so a missing file raises FileNotFoundException, an IOException,
+        // and the program ends. The file is closed on leaving the try, at end of file too.
+        try (RandomAccessFile arquivo = new RandomAccessFile("CLIENTE.DAT", "r")) {
 
             //loop de leitura até encontrar o cliente ativo
             do{
@@ -294,7 +289,6 @@ public class ClienteInclusaoMetodo {
                 cliente.emDia = arquivo.readBoolean();
             }while(codCliente != cliente.codCliente || cliente.ativo != 'S');
 
-            arquivo.close();
             return cliente;
         }
         catch(EOFException e)
@@ -312,10 +306,9 @@ public class ClienteInclusaoMetodo {
         
         Cliente cliente = new Cliente();
 
-        try {
-            // Lists every record, including those whose ativo is not 'S'. The loop ends only
-            // through EOFException.
-            RandomAccessFile arquivo = new RandomAccessFile("CLIENTE.DAT", "rw");
+        // Lists every record, including those whose ativo is not 'S'. The loop ends only
+        // through EOFException, and the file is closed on leaving the try.
+        try (RandomAccessFile arquivo = new RandomAccessFile("CLIENTE.DAT", "rw")) {
 
             //loop de leitura até o final do arquivo
             while(true){

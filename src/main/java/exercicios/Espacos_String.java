@@ -17,8 +17,11 @@ public class Espacos_String {
 
         String login = "";
 
-        System.out.print("Digite o nome");
-        String nome = leia.nextLine();
+        String nome;
+        do {
+            System.out.print("Digite o nome");
+            nome = leia.nextLine();
+        } while (nome.trim().isEmpty());
 
         // Resolver todos os espa?os
 
@@ -36,8 +39,8 @@ public class Espacos_String {
         // verifco se tem espa?o no inicio
 
         if (nome.charAt(0) == ' ') {
-            // Only one leading space remains after the collapse, so one substring is enough; empty
-            // input throws at charAt(0).
+            // Only one leading space remains after the collapse, so one substring is enough; a
+            // blank name was asked again above.
             nome = nome.substring(1);
         }
 

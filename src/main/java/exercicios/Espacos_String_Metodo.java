@@ -14,8 +14,11 @@ public class Espacos_String_Metodo {
     public static void main(String[] args) {
 	Scanner leia = new Scanner(System.in);
 
-	System.out.println("Digite o texto: ");
-	String texto = leia.nextLine();
+	String texto;
+	do {
+	    System.out.println("Digite o texto: ");
+	    texto = leia.nextLine();
+	} while (texto.trim().isEmpty());
 	System.out.println("Nome: |" + texto + "|");
 
 	texto = tirarEspacoEsquerda(texto);

@@ -37,7 +37,7 @@ public class FabricaOperario {
 
 	float totalGastos = 0.0f;
 
-	int totalPecasB = 0;
+	float totalSalariosB = 0.0f;
 	int contPecasB = 0;
 
 	int codOperario;
@@ -83,7 +83,7 @@ public class FabricaOperario {
 		    if (classe == 'A' || classe == 'a') {
 			if (numPecas <= 30) {
 			    salario = 500 + 2 * numPecas;
-			} else if (numPecas < 40) {
+			} else if (numPecas <= 40) {
 			    salario = 500f + 2.3f * numPecas;
 			} else {
 			    salario = 500f + 2.8f * numPecas;
@@ -91,7 +91,7 @@ public class FabricaOperario {
 		    } else if (classe == 'B' || classe == 'b') {
 			salario = 1200f;
 			contPecasB++;
-			totalPecasB += numPecas;
+			totalSalariosB += salario;
 		    } else {
 			// The whole count is paid at the rate of its band, e.g. 51 pieces give 45 × 51 = 2295.
 			if (numPecas <= 50) {
@@ -118,11 +118,12 @@ public class FabricaOperario {
 		if (codOperario == 0) {
 		    System.out.println("\n\nO total gasto pela empresa é : R$" + totalGastos);
 		    System.out.println("O total peças fabricadas pela empresa são: " + totalPecas);
-		    System.out.println("O operário que produziu menos é Cód (" + operarioMenorNumPecas
-			    + "), produziu um total de: " + numMenorPecas + " peças.");
+		    if (numMenorPecas != -1)
+			System.out.println("O operário que produziu menos é Cód (" + operarioMenorNumPecas
+				+ "), produziu um total de: " + numMenorPecas + " peças.");
 		    if (contPecasB > 0) {
-			// Integer division of the pieces, e.g. 7 pieces over 2 operators gives 3.
-			System.out.println("A média da classe B é: " + (totalPecasB / contPecasB));
+			// The mean of the class B salaries.
+			System.out.println("A média da classe B é: " + (totalSalariosB / contPecasB));
 		    } else {
 			System.out.println("Não teve cálculo de operário da Classe B!");
 		    }

@@ -8,9 +8,11 @@ import java.util.Scanner;
  */
 public class Fetage{
 
+    // One Scanner for all reads: one made per call would lose what an earlier one had buffered.
+    static Scanner leia = new Scanner(System.in);
+
     //Realizando o Loop de quantidade de alunos
     public static void main(String[] args) {
-        Scanner leia = new Scanner(System.in);
         char flag;
         int cargaHorariaTotal =0;       
         // Indexed by student slot i; holds the code as typed, which may repeat across slots.
@@ -104,8 +106,9 @@ public class Fetage{
             // Reached only through the break on the line above when no more students are wanted.
             break;
         }
-        // Passes i as the last filled index; the report reads rows 0 through i.
-        imprimaRelatorioFinal(cursosMatriculados,i,6);
+        // Passes the last filled index, i or 59 when all 60 slots are used; the report reads rows 0
+        // through it.
+        imprimaRelatorioFinal(cursosMatriculados,Math.min(i,59),6);
 
 
 
@@ -133,8 +136,6 @@ public class Fetage{
     public static int recebeCodigoAluno(){
         
         int codAluno;
-        // A separate Scanner is opened on System.in for each call.
-        Scanner leia = new Scanner(System.in);
         do{
             System.out.println("Digite o Código do ALUNO: ");
             codAluno = leia.nextInt();              
@@ -149,7 +150,6 @@ public class Fetage{
      */
     public static int recebeCodigoCurso(){
         int codCurso;
-        Scanner leia = new Scanner(System.in);
         do{
             System.out.println("Digite o Código do CURSO: ");
             codCurso = leia.nextInt();

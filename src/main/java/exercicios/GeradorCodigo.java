@@ -11,19 +11,21 @@ public class GeradorCodigo{
         String codigo = "", nome, data;
         Scanner leia = new Scanner(System.in);
         boolean valido = true;
-        System.out.print("Digite o nome completo: ");
-        // Uppercased so the letters in the code come out in capitals.
-        nome = leia.nextLine().toUpperCase();
+        do{
+            System.out.print("Digite o nome completo: ");
+            // Uppercased so the letters in the code come out in capitals, and trimmed so a space
+            // is never last.
+            nome = leia.nextLine().toUpperCase().trim();
+        }while(nome.isEmpty());
         do{
             valido = true;
             System.out.print("Digite a data (DD/MM/YYYY): ");
             data = leia.next();
-            // Only the length and the slash positions are checked; the other characters are not
-            // checked here.
+            // The length, the slash positions and the digits between them are checked.
             if(data.length()!=10){
                 System.out.println("ERRO: Você não digitou no formato DD/MM/YYYY com 10 caracteres!");
                 valido = false;
-            } else if(data.charAt(2)!='/' || data.charAt(5)!='/'){
+            } else if(!data.matches("\\d{2}/\\d{2}/\\d{4}")){
                 System.out.println("ERRO: Você não digitou no formato DD/MM/YYYY!");
                 valido = false;
             }

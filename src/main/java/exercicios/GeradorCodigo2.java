@@ -10,8 +10,10 @@ public class GeradorCodigo2{
         String codigo = "", nome, data;
         Scanner leia = new Scanner(System.in);
         boolean valido = true;
-        System.out.print("Digite o nome completo: ");
-        nome = leia.nextLine().toUpperCase();
+        do{
+            System.out.print("Digite o nome completo: ");
+            nome = leia.nextLine().toUpperCase().trim();
+        }while(nome.isEmpty());
         do{
             valido = true;
             System.out.print("Digite a data (DD/MM/YYYY): ");
@@ -19,7 +21,7 @@ public class GeradorCodigo2{
             if(data.length()!=10){
                 System.out.println("ERRO: Você não digitou no formato DD/MM/YYYY com 10 caracteres!");
                 valido = false;
-            } else if(data.charAt(2)!='/' || data.charAt(5)!='/'){
+            } else if(!data.matches("\\d{2}/\\d{2}/\\d{4}")){
                 System.out.println("ERRO: Você não digitou no formato DD/MM/YYYY!");
                 valido = false;
             }

@@ -22,9 +22,11 @@ public class GerarLoginSenha {
         
         String nome;
         String nomeFinal = "";
-        System.out.print("Digite um nome: ");
-        // The name is uppercased before any trimming.
-        nome = leia.nextLine().toUpperCase();
+        do {
+            System.out.print("Digite um nome: ");
+            // The name is uppercased before any trimming.
+            nome = leia.nextLine().toUpperCase();
+        } while (nome.trim().isEmpty());
         while(nome.charAt(0)==' ') nome = nome.substring(1);
         while(nome.charAt(nome.length()-1)==' ') nome = nome.substring(0, nome.length()-1);
         // A space is kept only when the next character is not a space, so runs of spaces shrink to

@@ -5,9 +5,14 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.text.NumberFormat;
+import java.util.Arrays;
 import java.util.Scanner;
 
 public class OrdenarListaCliente{
+
+    // One Scanner for the menu and addCliente: one made per call would lose what another had
+    // buffered. It is not closed, since that would close System.in too.
+    static Scanner leia = new Scanner(System.in);
 
     /**
      * Each record is stored in the file as char, int, modified UTF string and float, in this fixed
@@ -23,7 +28,6 @@ public class OrdenarListaCliente{
 
     public static void main(String[] args) {
         int key;
-        Scanner leia = new Scanner(System.in);
         Cliente[] listaClientes = null;
         String nomeArquivo = "CLIENTES2.DAT";
 
@@ -113,8 +117,7 @@ public class OrdenarListaCliente{
     private static int totalRegistros(String nomeArquivo) {
         Cliente regClient = new Cliente();
         int cont = 0;
-        try {
-        RandomAccessFile arqCliente = new RandomAccessFile(nomeArquivo, "r");/*r = read
+        try (RandomAccessFile arqCliente = new RandomAccessFile(nomeArquivo, "r")) {/*r = read
         O parâmetro 'file' deste construtor pode ser uma String simples representando o nome
         de um arquivo ou um objeto do tipo java.io.File. O segundo parâmetro (o modo de acesso)
         especifica se o arquivo será lido(acessado) ("r") ou lido e salvo ("rw")*/
@@ -126,7 +129,6 @@ public class OrdenarListaCliente{
             regClient.valorCompra = arqCliente.readFloat();
             cont++;
         }
-        arqCliente.close();
         return cont;    
         } catch(EOFException e) { 
             return cont;
@@ -139,8 +141,7 @@ public class OrdenarListaCliente{
 
     private static void salvaArquivo(Cliente[] listaClientes) {
         
-        try {
-        RandomAccessFile arqCliente = new RandomAccessFile("CLIENTES2.DAT", "rw"); 
+        try (RandomAccessFile arqCliente = new RandomAccessFile("CLIENTES2.DAT", "rw")) { // o try faz o close, sempre OBRIGATÓRIO
         // posiciona o ponteiro no final do arquivo para acrescentar os registros
         arqCliente.seek(arqCliente.length()); 
 
@@ -152,7 +153,6 @@ public class OrdenarListaCliente{
             arqCliente.writeUTF(listaClientes[i].nomeCliente);
             arqCliente.writeFloat(listaClientes[i].valorCompra);
         }
-        arqCliente.close(); // close sempre OBRIGATÓRIO, SENÃO DA PAU
         System.out.println("Arquivo salvo com sucesso!");
         } catch(IOException e) {
             System.out.println("Arquivo não pode ser aberto - Programa será finalizado!");    
@@ -163,12 +163,12 @@ public class OrdenarListaCliente{
     private static Cliente[] carregarListaCliente(String nomeArquivo) {
 
         int totalRegistros = totalRegistros(nomeArquivo);
-        // The array is sized by every record in the file, but only records marked 'S' are stored;
-        // inactive ones leave null slots at their positions.
+        // The array is sized by every record in the file, but only records marked 'S' are stored,
+        // one after another; the list returned holds just those.
         Cliente[] listaClientes = new Cliente[totalRegistros];
+        int ativos = 0;
         
-        try {
-          RandomAccessFile arqCliente = new RandomAccessFile(nomeArquivo, "r");
+        try (RandomAccessFile arqCliente = new RandomAccessFile(nomeArquivo, "r")) {
           
           for (int i=0;i<listaClientes.length; i++){
             Cliente regClient = new Cliente();
@@ -180,10 +180,9 @@ public class OrdenarListaCliente{
             
             //caso seja cliente ativo inclui na lista
             if(regClient.ativo=='S') {
-                listaClientes[i] = regClient;
+                listaClientes[ativos++] = regClient;
             }
           }
-          arqCliente.close();
          
           } catch(EOFException e) {
          } catch(IOException e) {
@@ -191,7 +190,7 @@ public class OrdenarListaCliente{
              System.exit(0);
          }
 
-        return listaClientes;
+        return Arrays.copyOf(listaClientes, ativos);
     }
 
     private static void ordenar(Cliente[] listaClientes) {
@@ -231,9 +230,6 @@ public class OrdenarListaCliente{
     }
 
     private static void addCliente(Cliente[] listaClientes) {
-        // This Scanner also reads System.in and is not closed, so closing it would close the
-        // stream used by the menu.
-        Scanner leia = new Scanner(System.in);
         Cliente c = new Cliente();
         c.ativo = 'S'; // cliente ativo
         

@@ -110,9 +110,10 @@ public class ProdutosSupermercadoSemMetodo{
                         nomeProduto = "Álcool";
                         categoria2++;
                         break;
-                    // On an unknown code, neither the value nor the name is updated in this
-                    // branch.
+                    // An unknown code is charged nothing and has no name.
                     default:
+                        valorProdutoCalculado = 0;
+                        nomeProduto = "";
                         System.out.println("Código inválido");
                         break;
                 } //Fim do switch
@@ -130,16 +131,15 @@ public class ProdutosSupermercadoSemMetodo{
                 System.out.println("");
         
                 System.out.print("Deseja inserir mais um produto? (S/n)");
-                // Only the first character is read. The loop ends only on an upper-case 'N', so a
-                // lower-case 'n' continues.
-                FLAG = leia.next().charAt(0);
+                // Only the first character is read, upper-cased, so 'n' ends the loop as 'N' does.
+                FLAG = Character.toUpperCase(leia.next().charAt(0));
             }while(FLAG!='N');
         
             System.out.println("Valor total pago pelo cliente: R$"+valorTotalPago);
             
-            // 'N' ends the program; the rest of the line is dropped so the next name is read whole.
-            System.out.print("Deseja inserir mais um produto? (S/n)");
-            FLAG = leia.next().charAt(0);
+            // 'N' or 'n' ends the program; the rest of the line is dropped so the next name is read whole.
+            System.out.print("Deseja inserir mais um cliente? (S/n)");
+            FLAG = Character.toUpperCase(leia.next().charAt(0));
             leia.nextLine();
             if(FLAG=='N') break;
             

@@ -35,7 +35,7 @@ public class Teste1 {
                 continue;
             }
 
-            // When 0 is the first code, the report prints code 0 and minimum -1.
+            // When 0 is the first code, the report leaves out the fewest pieces.
             if(codOperario==0){
                 break;
             }
@@ -107,7 +107,8 @@ public class Teste1 {
 
         System.out.println("O total de peças fabricadas é "+totalPecasFabricadas+" Unidades");
 
-        System.out.println("O operario "+codOperarioMenorNumeroPecas+" produziu o menor numero de pecas: "+menorNumeroPecas);
+        if(menorNumeroPecas!=-1)
+            System.out.println("O operario "+codOperarioMenorNumeroPecas+" produziu o menor numero de pecas: "+menorNumeroPecas);
 
         // The guard avoids dividing by zero when no class B worker was entered.
         if(contClasseB>0){

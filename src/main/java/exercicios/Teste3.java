@@ -7,8 +7,8 @@ public class Teste3{
     static Scanner leia = new Scanner(System.in);
     
     /**
-     * Checks only the length of 10 and the slashes at indexes 2 and 5. The digit positions are not
-     * checked, so the parseInt calls in main can throw NumberFormatException.
+     * Checks the length of 10, the slashes at indexes 2 and 5 and the digits in between, so the
+     * parseInt calls in main get numbers.
      */
     public static String getData(){
 
@@ -22,7 +22,7 @@ public class Teste3{
             if(data.length()!=10){
                 System.out.println("Digite a data no formato DD/MM/YYYY");
             }else{
-                if(data.charAt(2)=='/' && data.charAt(5)=='/'){
+                if(data.matches("\\d{2}/\\d{2}/\\d{4}")){
                     erro=false;
                 }else{
                     System.out.println("Digite a data no formato DD/MM/YYYY");
@@ -40,8 +40,10 @@ public class Teste3{
         String data;
         String codigo = "";
 
-        System.out.println("Digite o NOME COMPLETO do funcionário: ");
-        nome = leia.nextLine().toUpperCase();
+        do {
+            System.out.println("Digite o NOME COMPLETO do funcionário: ");
+            nome = leia.nextLine().toUpperCase().trim();
+        } while (nome.isEmpty());
         
         data = getData();
 

@@ -10,6 +10,9 @@ public class Voo {
 	 */
 	public static final Float VALORDISTACIA = 0.25F;
 	
+	// One Scanner for all reads: one made per call would lose what an earlier one had buffered.
+	private static Scanner input = new Scanner(System.in);
+	
 	public static void main(String[] args) {
 		// Capacity of both arrays. Insertion stops after 20 cities even if SAIR is never typed.
 		final int TAM = 20;
@@ -55,7 +58,6 @@ public class Voo {
 
 
 	private static void consultaCidade(String[] nomes, float[] distancias) {
-		Scanner input = new Scanner(System.in);
 		String cidade = input.nextLine();
 		boolean encontrado = false;
 		
@@ -94,7 +96,6 @@ public class Voo {
 
 
 	private static String readNome() {
-		Scanner input = new Scanner(System.in);
 		Boolean error = false;
 		String valor = "";
 		do {
@@ -113,7 +114,6 @@ public class Voo {
 	
 	private static String readDistancia() {
 		boolean invalido = false;
-		Scanner input = new Scanner(System.in);
 		
 		// The first line is read before the loop, and each rejected attempt reads the next line.
 		String digitado = input.nextLine();

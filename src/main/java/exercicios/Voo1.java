@@ -59,7 +59,6 @@ public class Voo1 {
 			}  
 			if(!encontrei)
 					System.out.println("Cidade não existente !"); 
-			leia.nextLine(); 
 		}while(!cidadePesquisa.equalsIgnoreCase("sair"));
 	}
 }

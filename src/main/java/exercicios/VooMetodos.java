@@ -5,6 +5,9 @@ import java.util.Scanner;
 //Metodologia complexa
 
 public class VooMetodos {
+	// One Scanner for all reads: one made per call would lose what an earlier one had buffered.
+	static Scanner leia = new Scanner(System.in);
+
 	public static void main(String[] args) {
 
 		float[] distancias = new float [20]; 
@@ -15,7 +18,6 @@ public class VooMetodos {
 	}
 
 	public static int preecheCidade(String[] cidades, float[] distancias){
-		Scanner leia = new Scanner(System.in); 
 		   
 		int i; 
 		// Preenchimento dos vetores
@@ -43,7 +45,6 @@ public class VooMetodos {
 	}
 
 	public static void pesquisaCidade(String[] cidades, float[] distancias, int tamPreenchido){
-		Scanner leia = new Scanner(System.in); 
 		for(;;) { 
 			boolean encontrou = false;  
 			String nomeCidade;

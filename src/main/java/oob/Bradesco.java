@@ -1,7 +1,5 @@
 package oob;
 
-import java.util.Scanner;
-
 /**
  * Account subclass that adds a manager name. The bank name field is fixed.
  */
@@ -36,7 +34,6 @@ public class Bradesco extends Conta {
 	 */
 	@Override
 	public void migrarConta(Conta x) {
-		Scanner leia = new Scanner(System.in);
 		System.out.println("Informe o nome do Gerente: ");
 		this.gerente = leia.nextLine();
 		super.migrarConta(x);

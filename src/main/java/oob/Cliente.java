@@ -125,10 +125,9 @@ public class Cliente {
 	public boolean CarregaCliente(String nomeArquivo, int codClienteChave) {
 //Esse método carregará o cliente indicado se ele foi encontrado ou não
 	    boolean encontrou = false;
-	    try {
-	      // Mode "rw" creates the file if it is absent, so a missing file ends in EOF and returns
-	      // false.
-	      RandomAccessFile arquivo = new RandomAccessFile(nomeArquivo, "rw");
+	    // Mode "rw" creates the file if it is absent, so a missing file ends in EOF and returns
+	    // false. The file is closed on leaving the try, at end of file too.
+	    try (RandomAccessFile arquivo = new RandomAccessFile(nomeArquivo, "rw")) {
 	      do {
 			ativo = arquivo.readChar();
 			codCliente = arquivo.readInt();
@@ -138,7 +137,6 @@ public class Cliente {
 			emDia = arquivo.readBoolean();
 	      } while ((codClienteChave != codCliente) || (ativo != 'S'));
 	      encontrou = true;
-	      arquivo.close();
 	    }
 	    catch (EOFException e) {
 	      encontrou = false; // Fim do arquivo sem encontrar o cliente

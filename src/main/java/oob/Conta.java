@@ -13,6 +13,9 @@ public class Conta {
 		private float saldo;
 		private String nome;
 		private String status;
+		// One Scanner for migrarConta here and in Bradesco: one made per call would lose what
+		// another had buffered.
+		static Scanner leia = new Scanner(System.in);
 		
 	//Métodos Construtores
 		public Conta() {
@@ -87,7 +90,6 @@ public class Conta {
 	 */
 	public void migrarConta(Conta x) {	
 		System.out.println(" ====== Cópia de Conta ======\n");
-		Scanner leia = new Scanner(System.in);	
 		System.out.println("Deseja alterar a Agência (s/n): ");
 		// next() reads one token. Any answer other than s or S keeps x's agency.
 		String flag = leia.next();
@@ -98,6 +100,7 @@ public class Conta {
 		} 
 		else
 			this.agencia = x.getAgencia();
+		leia.nextLine(); // drops the rest of the answer line, so a later nextLine reads a new one
 	
 		this.numConta = x.getNumConta();
 		this.tipoConta = x.getTipoConta();

@@ -19,8 +19,8 @@ public class S4Ex1Optimized {
             nota += leia.nextFloat();
         }
         // After the loop, i equals totalNotas, so the summed grades are divided by the count that
-        // was read.
-        float media = nota / i;
+        // was read; with no grade the mean is 0.
+        float media = i > 0 ? nota / i : 0.0f;
         // These bands match S4Ex1: 4.0 or less fails, below 7.0 is Recuperação, and 7.0 or more
         // passes.
         if (media <= 4.0f) {

@@ -2,14 +2,14 @@ package exercicios;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static terminal.Terminal.assertPrints;
-import static terminal.Terminal.run;
+import static terminal.Terminal.pipe;
 
 import org.junit.jupiter.api.Test;
 
 class CaloriasRefeicaoTest {
     @Test
     void refeicoesAteN() {
-        assertPrints(run("exercicios.CaloriasRefeicao", "Ana Souza", "4", "1", "2", "S", "Bruno", "5", "1", "1", "1", "N"),
+        assertPrints(pipe("exercicios.CaloriasRefeicao", "main", "Ana Souza", "4", "1", "2", "S", "Bruno", "5", "1", "1", "1", "N"),
                 "Total: 495", "O código do PRATO", "Total: 275", "Relatório Final", "Ana Souza", "Total: 495",
                 "Bruno", "Total: 275");
     }

@@ -11,4 +11,10 @@ class Espacos_StringTest {
         assertPrints(run("exercicios.Espacos_String", "  maria   da  silva "),
                 "\nMARIA DA SILVA\nMDS\n", "Total de nomes: 3");
     }
+
+    @Test
+    void nomeEmBranco() {
+        assertPrints(run("exercicios.Espacos_String", "   ", "ana"), "Digite o nome", "Digite o nome",
+                "\nANA\nA\n", "Total de nomes: 1");
+    }
 }

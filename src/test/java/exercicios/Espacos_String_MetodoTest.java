@@ -13,6 +13,12 @@ class Espacos_String_MetodoTest {
     }
 
     @Test
+    void textoEmBranco() {
+        assertPrints(run("exercicios.Espacos_String_Metodo", "", "  ", "ana"), "Digite o texto", "Digite o texto",
+                "Digite o texto", "Nome: |Ana|");
+    }
+
+    @Test
     void quatroMetodos() {
         assertEquals("a b  ", Espacos_String_Metodo.tirarEspacoEsquerda("  a b  "));
         assertEquals("  a b", Espacos_String_Metodo.tirarEspacoDireita("  a b  "));

@@ -11,4 +11,9 @@ class GeradorCodigo2Test {
         assertPrints(run("exercicios.GeradorCodigo2", "joao pedro santos", "05-03-2000", "05/03/2000"),
                 "formato DD/MM/YYYY!", "JS80");
     }
+
+    @Test
+    void nomeComEspacoNoFim() {
+        assertPrints(run("exercicios.GeradorCodigo2", "joao pedro santos ", "05/03/2000"), "JS80");
+    }
 }

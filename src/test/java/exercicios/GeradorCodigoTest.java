@@ -11,4 +11,9 @@ class GeradorCodigoTest {
         assertPrints(run("exercicios.GeradorCodigo", "maria da silva", "1/1/2000", "05/03/2000"),
                 "10 caracteres!", "MS80");
     }
+
+    @Test
+    void nomeComEspacoNoFim() {
+        assertPrints(run("exercicios.GeradorCodigo", "maria da silva ", "05/03/2000"), "MS80");
+    }
 }

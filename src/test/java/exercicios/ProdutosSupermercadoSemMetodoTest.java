@@ -15,4 +15,12 @@ class ProdutosSupermercadoSemMetodoTest {
                 "Cliente: Bruno Reis", "Valor total pago pelo cliente: R$10.6");
         assertFalse(saida.contains("Exception"), saida);
     }
+
+    @Test
+    void codigoInvalidoEmMinusculo() {
+        String saida = run("exercicios.ProdutosSupermercadoSemMetodo", "Ana Lima", "1", "2", "S", "99", "1", "n", "n");
+        assertPrints(saida, "Código inválido", "Valor do produto pago: R$0.0",
+                "Valor total pago pelo cliente: R$15.0", "Deseja inserir mais um cliente? (S/n)");
+        assertFalse(saida.contains("Exception"), saida);
+    }
 }

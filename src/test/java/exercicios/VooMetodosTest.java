@@ -1,14 +1,14 @@
 package exercicios;
 
 import static terminal.Terminal.assertPrints;
-import static terminal.Terminal.run;
+import static terminal.Terminal.pipe;
 
 import org.junit.jupiter.api.Test;
 
 class VooMetodosTest {
     @Test
     void cidadesEConsultas() {
-        assertPrints(run("exercicios.VooMetodos", "Recife", "300", "Recife", "2400", "fim", "", "recife", "lima", "fim"),
+        assertPrints(pipe("exercicios.VooMetodos", "main", "Recife", "300", "Recife", "2400", "fim", "", "recife", "lima", "fim"),
                 "MAIS 500km!", "Preço da passagem: 600.0", "Cidade não encontrada!");
     }
 }

@@ -1,5 +1,6 @@
 package terminal;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -26,8 +27,18 @@ public final class Terminal {
         return call(classe, "main", linhas);
     }
 
+    /** Like call, with the lines piped in: all of them can be read, and buffered, at once. */
+    public static String pipe(String classe, String metodo, String... linhas) {
+        return call(classe, metodo, new ByteArrayInputStream(
+                (String.join("\n", linhas) + "\n").getBytes(Charset.defaultCharset())));
+    }
+
     /** Runs the public static method {@code metodo}: main, or one that takes no argument. */
     public static String call(String classe, String metodo, String... linhas) {
+        return call(classe, metodo, new Teclado(linhas));
+    }
+
+    private static String call(String classe, String metodo, InputStream entrada) {
         InputStream in = System.in;
         PrintStream out = System.out, err = System.err;
         ByteArrayOutputStream tela = new ByteArrayOutputStream();
@@ -37,7 +48,7 @@ public final class Terminal {
         try (URLClassLoader programa = new URLClassLoader(
                 new URL[] {new URL(url.substring(0, url.length() - arquivo.length()))},
                 ClassLoader.getPlatformClassLoader())) {
-            System.setIn(new Teclado(linhas));
+            System.setIn(entrada);
             System.setOut(ps);
             System.setErr(ps);
             Class<?> c = Class.forName(classe, true, programa);
