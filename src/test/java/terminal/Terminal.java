@@ -15,8 +15,9 @@ import java.util.Deque;
 
 /**
  * Runs a program as a person does at a terminal: the class is loaded anew (its static Scanner sees
- * this input), each read gets one typed line, nothing is ever available ahead, and what the program
- * printed on stdout and stderr comes back, with an uncaught exception as the JVM would show it.
+ * this input), each read gets one typed line, nothing is ever available ahead (pipe hands it all
+ * over at once instead), and what the program printed on stdout and stderr comes back, with an
+ * uncaught exception as the JVM would show it.
  */
 public final class Terminal {
 
