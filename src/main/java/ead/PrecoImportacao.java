@@ -83,7 +83,7 @@ public class  PrecoImportacao
   { // so executa este metodo se o (preco + frete) <= U$500 
     float precoProduto;  
     if ((preco + frete) < 50)
-       precoProduto =  (float) (preco + frete) * cotacao;
+       precoProduto =  (preco + frete) * cotacao;
     else
        precoProduto = ((preco * 1.6f) + frete) * 1.18f * cotacao;    
         

@@ -50,7 +50,7 @@ public class ListaTelefonica2 {
 
                        // Duration in minutes, e.g. 08:50 to 10:15 gives (10-8)*60 + (15-50) = 85;
                        // the minute part may be negative and is balanced by the hours.
-                       int duracao =(int) ((horaFim-horaIni)*60+(minutoFim-minutoIni));
+                       int duracao =(horaFim-horaIni)*60+(minutoFim-minutoIni);
                         
                         // valor do minuto conforme a hora de início da chamada
                         if(horaIni<6){
@@ -64,7 +64,7 @@ public class ListaTelefonica2 {
                        }
                         
                         // Example: 85 minutes started at hour 8 cost 85 * 0.20 = 17.0.
-                        float vlrChamada = (float) (vlrMinuto * duracao);
+                        float vlrChamada = vlrMinuto * duracao;
                         System.out.println("Total Minutos: " + duracao);
                         System.out.println("O valor desta chamada é: "+vlrChamada);
                         vlrContaTotal+= vlrChamada;

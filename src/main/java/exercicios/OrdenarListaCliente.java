@@ -123,9 +123,9 @@ public class OrdenarListaCliente{
         especifica se o arquivo será lido(acessado) ("r") ou lido e salvo ("rw")*/
         
         while(arqCliente.getFilePointer()<arqCliente.length()) {//lê registro a registro até o final do arquivo
-            regClient.ativo = (char) arqCliente.readChar();
-            regClient.codCliente = (int) arqCliente.readInt(); 
-            regClient.nomeCliente = (String) arqCliente.readUTF(); 
+            regClient.ativo = arqCliente.readChar();
+            regClient.codCliente = arqCliente.readInt(); 
+            regClient.nomeCliente = arqCliente.readUTF(); 
             regClient.valorCompra = arqCliente.readFloat();
             cont++;
         }

@@ -76,7 +76,7 @@ public class Voo {
 			if(dados.equalsIgnoreCase(cidade)) {
 				encontrado = true;
 				
-				System.out.printf("Preço da passagem: R$ %.2f \n", distancias[i] * VALORDISTACIA.floatValue() );
+				System.out.printf("Preço da passagem: R$ %.2f \n", distancias[i] * VALORDISTACIA );
 				
 				// Assumes 800 km/h. 1000 km gives 1000 / 800 * 60 = 75 minutes.
 				float minutos = (float) (((distancias[i] / 800.0)) * 60.0);
