@@ -26,7 +26,7 @@ public class CaloriasRefeicao{
         /*Matriz que contém informações referente ao consumo realizado
         Ex: [0][0] == Nome do cliente 1, [0][1] == Prato escolhido, etc*/
 
-        String consumos[][] = new String[200][5];
+        String consumos[][] = new String[tamanho][5];
 
         //primeira parte
         for (i=0;i < tamanho; i++){

@@ -17,7 +17,7 @@ public class DigitoVerificadorBarraUPC {
         String codigo = leia.next();
 
         for (int i = 0; i < codigo.length(); i += 2) {
-            soma += codigo.charAt(i) - 48; // 48 - '0'
+            soma += codigo.charAt(i) - '0';
         }
         System.out.println("soma: " + soma);
         soma *= 3;
@@ -25,7 +25,7 @@ public class DigitoVerificadorBarraUPC {
 
         // Stops before the last character, so the final position never enters soma2.
         for (int i = 1; i < codigo.length() - 1; i += 2) {
-            soma2 += codigo.charAt(i) - 48; // 48 - '0'
+            soma2 += codigo.charAt(i) - '0';
         }
 
         System.out.println("soma2: " + soma2);

@@ -32,16 +32,16 @@ public class PlacaDetranSemMetodo {
                if(placa.length()==7){
                   for(int i = 0; i < placa.length(); i++){
                      if(i < 3){
-                        // After uppercasing, the first three characters must be 'A' to 'Z' (codes
-                        // 65 to 90), e.g. "ABC1234" passes.
-                        if(placa.charAt(i) < 65 || placa.charAt(i) > 90){
+                        // After uppercasing, the first three characters must be 'A' to 'Z', e.g.
+                        // "ABC1234" passes.
+                        if(placa.charAt(i) < 'A' || placa.charAt(i) > 'Z'){
                            System.out.println("Os 3 primeiros caracteres não são LETRAS!");
                            valida = false;
                            break;
                         }
                      }else{
-                        // The last four characters must be digits '0' to '9' (codes 48 to 57).
-                        if(placa.charAt(i) < 48 || placa.charAt(i) > 57){
+                        // The last four characters must be digits '0' to '9'.
+                        if(placa.charAt(i) < '0' || placa.charAt(i) > '9'){
                            System.out.println("Os 4 últimos caracteres não são NÚMEROS!");
                            valida = false;
                            break;
@@ -79,9 +79,8 @@ public class PlacaDetranSemMetodo {
                   System.out.println("Tamanho diferente de 10!");
                   valida = false;
                }else{
-                  // Code 47 is '/', so the expected positions are DD/MM/YYYY with separators at
-                  // indexes 2 and 5.
-                  if(data.charAt(2)!= 47 || data.charAt(5)!= 47){ 
+                  // The expected positions are DD/MM/YYYY with separators at indexes 2 and 5.
+                  if(data.charAt(2)!= '/' || data.charAt(5)!= '/'){ 
                      System.out.println("Você não usou / como separador!");
                      valida = false;
                   }
