@@ -38,7 +38,7 @@ public class FabricaOperario {
 	float totalGastos = 0.0f;
 
 	float totalSalariosB = 0.0f;
-	int contPecasB = 0;
+	int contClasseB = 0;
 
 	int codOperario;
 	char classe;
@@ -90,7 +90,7 @@ public class FabricaOperario {
 			}
 		    } else if (classe == 'B' || classe == 'b') {
 			salario = 1200f;
-			contPecasB++;
+			contClasseB++;
 			totalSalariosB += salario;
 		    } else {
 			// The whole count is paid at the rate of its band, e.g. 51 pieces give 45 × 51 = 2295.
@@ -121,9 +121,9 @@ public class FabricaOperario {
 		    if (numMenorPecas != -1)
 			System.out.println("O operário que produziu menos é Cód (" + operarioMenorNumPecas
 				+ "), produziu um total de: " + numMenorPecas + " peças.");
-		    if (contPecasB > 0) {
+		    if (contClasseB > 0) {
 			// The mean of the class B salaries.
-			System.out.println("A média da classe B é: " + (totalSalariosB / contPecasB));
+			System.out.println("A média da classe B é: " + (totalSalariosB / contClasseB));
 		    } else {
 			System.out.println("Não teve cálculo de operário da Classe B!");
 		    }

@@ -38,8 +38,8 @@ public class GeradorCodigo2{
         codigo+= String.valueOf((dia+mes+ano)%10);
         // Example 05/03/2000: the product 30000 gives "30000", and its third-from-last character
         // is '0'.
-        String tmp = String.valueOf(dia*mes*ano);
-        codigo += tmp.charAt(tmp.length()-3);
+        String produto = String.valueOf(dia*mes*ano);
+        codigo += produto.charAt(produto.length()-3);
         
         System.out.println(codigo);
     }

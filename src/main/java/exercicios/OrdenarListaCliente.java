@@ -210,12 +210,12 @@ public class OrdenarListaCliente{
     }
 
     private static void imprimirLista(Cliente[] listaClientes) {
-        NumberFormat z = NumberFormat.getCurrencyInstance();
+        NumberFormat formatoMoeda = NumberFormat.getCurrencyInstance();
 
         System.out.println("==================== CLIENTES ====================\n");
         for (int j = 0; j < listaClientes.length; j++) {
             System.out.println("Código: " + listaClientes[j].codCliente + "\nNome: " + listaClientes[j].nomeCliente);
-            System.out.println("Valor da compra: " + z.format(listaClientes[j].valorCompra));
+            System.out.println("Valor da compra: " + formatoMoeda.format(listaClientes[j].valorCompra));
             System.out.println("==================================================");
         }
     }

@@ -69,8 +69,8 @@ public class Teste3{
 
         // Appends the hundreds digit of the product. For example, 15 × 3 × 1990 = 89550 gives '5'.
         // This needs a product of at least 3 digits.
-        String tmp=""+(dia*mes*ano);
-        codigo = codigo + tmp.charAt(tmp.length()-3);
+        String produto=""+(dia*mes*ano);
+        codigo = codigo + produto.charAt(produto.length()-3);
 
         System.out.println(codigo);
 
