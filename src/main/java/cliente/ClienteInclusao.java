@@ -45,8 +45,8 @@ public class ClienteInclusao
 		     valido = false;
 		  }	  
 		  // Discards the rest of the line, including a token rejected by nextInt; otherwise that
-		  // token stays buffered and the loop repeats forever, and the name read at line 75 would
-		  // get an empty line.
+		  // token stays buffered and the loop repeats forever, and the name read below would get
+		  // an empty line.
 		  leia.nextLine();
 	  } while (valido == false);
 	  
@@ -138,8 +138,8 @@ public class ClienteInclusao
          // le o arquivo registro por registro
          do
          {  // le o registro e os campos na ordem que foram inseridos
-            // Reads must follow the exact types and order of the writes at lines 98-101, or every
-            // later field is misaligned.
+            // Reads must follow the exact types and order of the writes in main, or every later
+            // field is misaligned.
             cliente1.ativo = arquivo.readChar();          
             cliente1.codCliente = arquivo.readInt();
             cliente1.nomeCliente = arquivo.readUTF();

@@ -110,7 +110,7 @@ public class ValidaData
                 dataValida = false;
 			   else
 			   {	//  confere dia da digitado ser maior que dia de entrada
-			        // Check-out day must be strictly greater, so the day count at line 527 is at
+			        // Check-out day must be strictly greater, so the day count computed below is at
 			        // least 1.
 			        if (Integer.parseInt(dataSaida.substring(0, 2)) <= Integer.parseInt(dataEntrada.substring(0, 2)))
 				      { System.out.println("Erro, dia saída deve ser maior que dia entrada");
