@@ -118,8 +118,6 @@ public class ProdutosSupermercadoSemMetodo{
                         break;
                 } //Fim do switch
         
-                // Added unconditionally after the switch, so whatever valorProdutoCalculado holds
-                // at this point is summed.
                 valorTotalPago=valorTotalPago+valorProdutoCalculado;   
                 // This counts product entries, not units.
                 quantidadeTotal++;
